@@ -1,0 +1,26 @@
+package com.dalraro.peach_arcadia.world.features;
+
+import com.dalraro.peach_arcadia.procedures.PeachSaplingGrowProcedure;
+import com.dalraro.peach_arcadia.procedures.PeachTreeCheckProcedure;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class PeachTreesFeature extends Feature<NoneFeatureConfiguration> {
+	public PeachTreesFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		BlockPos pos = context.m_159777_();
+		if (!PeachTreeCheckProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()))
+			return false;
+		PeachSaplingGrowProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return true;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the game's class.
+package net.minecraft.world.level.block;
+
+public class FenceBlock extends Block {
+    public FenceBlock(Properties properties) { super(properties); }
+}

@@ -1,0 +1,22 @@
+// Stand-in of the game's class.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+
+public abstract class BlockBehaviour {
+    public final Properties properties;
+    protected BlockBehaviour(Properties properties) { this.properties = properties; }
+
+    public static class Properties {
+        public SoundType sound;
+        public float destroyTime, explosionResistance;
+        public boolean hasCollision = true, canOcclude = true, isRandomlyTicking;
+        public static Properties m_284310_() { return new Properties(); }
+        public Properties m_60918_(SoundType sound) { this.sound = sound; return this; }
+        public Properties m_60913_(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
+        public Properties m_60910_() { hasCollision = false; canOcclude = false; return this; }
+        public Properties m_60955_() { canOcclude = false; return this; }
+        public Properties m_60977_() { isRandomlyTicking = true; return this; }
+        public Properties m_60966_() { return m_60913_(0, 0); }
+    }
+}

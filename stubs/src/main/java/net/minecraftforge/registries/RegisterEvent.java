@@ -1,0 +1,8 @@
+// Stand-in of Forge's class.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public record RegisterEvent(ResourceKey<?> key, Map<ResourceLocation, Object> entries) {}
