@@ -3,8 +3,7 @@ package net.minecraftforge.event;
 
 import java.util.List;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 
 public class BuildCreativeModeTabContentsEvent implements CreativeModeTab.Output {

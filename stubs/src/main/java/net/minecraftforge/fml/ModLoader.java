@@ -2,23 +2,14 @@
 package net.minecraftforge.fml;
 
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Arrays;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
 import java.util.stream.Stream;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -26,8 +17,7 @@ import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 public class ModLoader {
     public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
@@ -41,18 +31,13 @@ public class ModLoader {
             REGISTRIES.put(key, new LinkedHashMap<>());
         REGISTRIES.get(Registries.f_279569_).put(CreativeModeTabs.f_256776_.location, CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.natural")).m_257652_());
         URL toml = ModLoader.class.getResource("/META-INF/mods.toml");
-        Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+        Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
         modId.find();
         Path root = Path.of(toml.toURI()).getParent().getParent();
-        List<Class<?>> classes;
+        List<Class<?>> classes = new ArrayList<>();
         try (Stream<Path> files = Files.walk(root)) {
-            classes = files.map(f -> root.relativize(f).toString()).filter(f -> f.endsWith(".class")).<Class<?>>map(f -> {
-                try {
-                    return Class.forName(f.substring(0, f.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader());
-                } catch (ClassNotFoundException e) {
-                    throw new IllegalStateException(e);
-                }
-            }).toList();
+            for (Path f : files.filter(f -> f.toString().endsWith(".class")).toList())
+                classes.add(Class.forName(root.relativize(f).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()));
         }
         classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1)))
                 .findFirst().orElseThrow().getConstructor().newInstance();
@@ -76,8 +61,6 @@ public class ModLoader {
         return REGISTRIES.get(registry).entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
     }
 
-    private static ResourceLocation itemId(ItemStack stack) { return idOf(ForgeRegistries.ITEMS, stack.m_41720_()); }
-
     public static void main(String[] args) throws Exception {
         load();
         REGISTRIES.forEach((key, entries) -> {
@@ -86,8 +69,8 @@ public class ModLoader {
         });
         REGISTRIES.get(Registries.f_279569_).forEach((id, value) -> {
             CreativeModeTab tab = (CreativeModeTab) value;
-            System.out.println("tab " + id + ": title " + tab.title.key() + ", icon " + itemId(tab.icon.get()) + ", entries "
-                    + tab.entries.stream().map(ModLoader::itemId).toList());
+            System.out.println("tab " + id + ": title " + tab.title.key() + ", icon " + idOf(ForgeRegistries.ITEMS, tab.icon.get().m_41720_()) + ", entries "
+                    + tab.entries.stream().map(s -> idOf(ForgeRegistries.ITEMS, s.m_41720_())).toList());
         });
     }
 }

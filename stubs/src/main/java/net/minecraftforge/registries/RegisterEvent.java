@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Map;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record RegisterEvent(ResourceKey<?> key, Map<ResourceLocation, Object> entries) {}
