@@ -15,5 +15,4 @@ public final class ResourceKey<T> {
     private static <T> ResourceKey<T> intern(ResourceLocation registry, ResourceLocation location) {
         return (ResourceKey<T>) KEYS.computeIfAbsent(List.of(registry, location), k -> new ResourceKey<>(registry, location));
     }
-    @Override public String toString() { return "ResourceKey[" + registry + " / " + location + "]"; }
 }
