@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -23,26 +21,26 @@ public class PeachArcadiaModTabs {
      */
     public static final RegistryObject<CreativeModeTab> PEACH_ARCADIA = REGISTRY.register("peach_arcadia",
             () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.peach_arcadia.peach_arcadia"))
-                    .m_257737_(() -> new ItemStack((ItemLike) PeachArcadiaModItems.PEACH.get()))
+                    .m_257737_(() -> new ItemStack(PeachArcadiaModItems.PEACH.get()))
                     .m_257501_((parameters, tabData) -> {
-                        tabData.m_246326_((ItemLike) PeachArcadiaModItems.PEACH_BLOSSOM.get());
-                        tabData.m_246326_(((Block) PeachArcadiaModBlocks.PEACH_LOG.get()).m_5456_());
-                        tabData.m_246326_(((Block) PeachArcadiaModBlocks.PEACH_WOOD.get()).m_5456_());
-                        tabData.m_246326_(((Block) PeachArcadiaModBlocks.PEACH_PLANKS.get()).m_5456_());
-                        tabData.m_246326_(((Block) PeachArcadiaModBlocks.PEACH_STAIRS.get()).m_5456_());
-                        tabData.m_246326_(((Block) PeachArcadiaModBlocks.PEACH_SLAB.get()).m_5456_());
-                        tabData.m_246326_(((Block) PeachArcadiaModBlocks.PEACH_FENCE.get()).m_5456_());
-                        tabData.m_246326_(((Block) PeachArcadiaModBlocks.PEACH_FENCE_GATE.get()).m_5456_());
-                        tabData.m_246326_(((Block) PeachArcadiaModBlocks.PEACH_PRESSURE_PLATE.get()).m_5456_());
-                        tabData.m_246326_(((Block) PeachArcadiaModBlocks.PEACH_BUTTON.get()).m_5456_());
-                        tabData.m_246326_(((Block) PeachArcadiaModBlocks.PEACH_LEAVES.get()).m_5456_());
-                        tabData.m_246326_(((Block) PeachArcadiaModBlocks.PEACH_SAPLING.get()).m_5456_());
-                        tabData.m_246326_(((Block) PeachArcadiaModBlocks.PEACH_DOOR.get()).m_5456_());
-                        tabData.m_246326_((ItemLike) PeachArcadiaModItems.PEACH.get());
-                        tabData.m_246326_((ItemLike) PeachArcadiaModItems.PEACH_FLOWER_CRISPY.get());
-                        tabData.m_246326_((ItemLike) PeachArcadiaModItems.PEACH_PIE.get());
-                        tabData.m_246326_((ItemLike) PeachArcadiaModItems.PEACH_STICK.get());
-                        tabData.m_246326_((ItemLike) PeachArcadiaModItems.PEACH_WOODEN_SWORD.get());
+                        tabData.m_246326_(PeachArcadiaModItems.PEACH_BLOSSOM.get());
+                        tabData.m_246326_(PeachArcadiaModBlocks.PEACH_LOG.get().m_5456_());
+                        tabData.m_246326_(PeachArcadiaModBlocks.PEACH_WOOD.get().m_5456_());
+                        tabData.m_246326_(PeachArcadiaModBlocks.PEACH_PLANKS.get().m_5456_());
+                        tabData.m_246326_(PeachArcadiaModBlocks.PEACH_STAIRS.get().m_5456_());
+                        tabData.m_246326_(PeachArcadiaModBlocks.PEACH_SLAB.get().m_5456_());
+                        tabData.m_246326_(PeachArcadiaModBlocks.PEACH_FENCE.get().m_5456_());
+                        tabData.m_246326_(PeachArcadiaModBlocks.PEACH_FENCE_GATE.get().m_5456_());
+                        tabData.m_246326_(PeachArcadiaModBlocks.PEACH_PRESSURE_PLATE.get().m_5456_());
+                        tabData.m_246326_(PeachArcadiaModBlocks.PEACH_BUTTON.get().m_5456_());
+                        tabData.m_246326_(PeachArcadiaModBlocks.PEACH_LEAVES.get().m_5456_());
+                        tabData.m_246326_(PeachArcadiaModBlocks.PEACH_SAPLING.get().m_5456_());
+                        tabData.m_246326_(PeachArcadiaModBlocks.PEACH_DOOR.get().m_5456_());
+                        tabData.m_246326_(PeachArcadiaModItems.PEACH.get());
+                        tabData.m_246326_(PeachArcadiaModItems.PEACH_FLOWER_CRISPY.get());
+                        tabData.m_246326_(PeachArcadiaModItems.PEACH_PIE.get());
+                        tabData.m_246326_(PeachArcadiaModItems.PEACH_STICK.get());
+                        tabData.m_246326_(PeachArcadiaModItems.PEACH_WOODEN_SWORD.get());
                     }).m_257652_());
 
     /**
@@ -52,9 +50,9 @@ public class PeachArcadiaModTabs {
     public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
         // ResourceKey instances are interned, so == matches the same key.
         if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-            tabData.m_246326_(((Block) PeachArcadiaModBlocks.IRIS.get()).m_5456_());
-            tabData.m_246326_(((Block) PeachArcadiaModBlocks.STRELITZIA.get()).m_5456_());
-            tabData.m_246326_(((Block) PeachArcadiaModBlocks.LARKSPUR.get()).m_5456_());
+            tabData.m_246326_(PeachArcadiaModBlocks.IRIS.get().m_5456_());
+            tabData.m_246326_(PeachArcadiaModBlocks.STRELITZIA.get().m_5456_());
+            tabData.m_246326_(PeachArcadiaModBlocks.LARKSPUR.get().m_5456_());
         }
     }
 }
