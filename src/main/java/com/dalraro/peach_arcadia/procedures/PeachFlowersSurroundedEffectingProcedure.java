@@ -3,7 +3,6 @@ package com.dalraro.peach_arcadia.procedures;
 import com.dalraro.peach_arcadia.init.PeachArcadiaModParticleTypes;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -39,19 +38,19 @@ public class PeachFlowersSurroundedEffectingProcedure {
 				if (n == 1) {
 					// The x and z speeds are the negated m_7096_ and m_7094_ of m_20184_; for
 					// example, 0.2 becomes -0.2. The y speed is always 0.1.
-					world.m_7106_((SimpleParticleType) (PeachArcadiaModParticleTypes.PEACH_FLOWER_PARTICAL.get()), x, (y + 1),
+					world.m_7106_(PeachArcadiaModParticleTypes.PEACH_FLOWER_PARTICAL.get(), x, (y + 1),
 							z, 0 - entity.m_20184_().m_7096_(), 0.1, 0 - entity.m_20184_().m_7094_());
 				} else if (n == 2) {
-					world.m_7106_((SimpleParticleType) (PeachArcadiaModParticleTypes.PEACH_FLOWER_PARTICAL.get()), (x + 0.5),
+					world.m_7106_(PeachArcadiaModParticleTypes.PEACH_FLOWER_PARTICAL.get(), (x + 0.5),
 							(y + 1), z, 0 - entity.m_20184_().m_7096_(), 0.1, 0 - entity.m_20184_().m_7094_());
 				} else if (n == 3) {
-					world.m_7106_((SimpleParticleType) (PeachArcadiaModParticleTypes.PEACH_FLOWER_PARTICAL.get()), (x - 0.5),
+					world.m_7106_(PeachArcadiaModParticleTypes.PEACH_FLOWER_PARTICAL.get(), (x - 0.5),
 							(y + 1), z, 0 - entity.m_20184_().m_7096_(), 0.1, 0 - entity.m_20184_().m_7094_());
 				} else if (n == 4) {
-					world.m_7106_((SimpleParticleType) (PeachArcadiaModParticleTypes.PEACH_FLOWER_PARTICAL.get()), x, (y + 1),
+					world.m_7106_(PeachArcadiaModParticleTypes.PEACH_FLOWER_PARTICAL.get(), x, (y + 1),
 							(z + 0.5), 0 - entity.m_20184_().m_7096_(), 0.1, 0 - entity.m_20184_().m_7094_());
 				} else if (n == 5) {
-					world.m_7106_((SimpleParticleType) (PeachArcadiaModParticleTypes.PEACH_FLOWER_PARTICAL.get()), x, (y + 1),
+					world.m_7106_(PeachArcadiaModParticleTypes.PEACH_FLOWER_PARTICAL.get(), x, (y + 1),
 							(z - 0.5), 0 - entity.m_20184_().m_7096_(), 0.1, 0 - entity.m_20184_().m_7094_());
 				}
 			}
@@ -63,19 +62,19 @@ public class PeachFlowersSurroundedEffectingProcedure {
 			if (entity.m_20142_()) {
 				n = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
 				if (n == 1) {
-					world.m_7106_((SimpleParticleType) (PeachArcadiaModParticleTypes.PEACH_FLOWER_PARTICAL.get()), x, (y + 1),
+					world.m_7106_(PeachArcadiaModParticleTypes.PEACH_FLOWER_PARTICAL.get(), x, (y + 1),
 							z, 0 - entity.m_20184_().m_7096_(), 0.1, 0 - entity.m_20184_().m_7094_());
 				} else if (n == 2) {
-					world.m_7106_((SimpleParticleType) (PeachArcadiaModParticleTypes.PEACH_FLOWER_PARTICAL.get()), (x + 0.5),
+					world.m_7106_(PeachArcadiaModParticleTypes.PEACH_FLOWER_PARTICAL.get(), (x + 0.5),
 							(y + 1), z, 0 - entity.m_20184_().m_7096_(), 0.1, 0 - entity.m_20184_().m_7094_());
 				} else if (n == 3) {
-					world.m_7106_((SimpleParticleType) (PeachArcadiaModParticleTypes.PEACH_FLOWER_PARTICAL.get()), (x - 0.5),
+					world.m_7106_(PeachArcadiaModParticleTypes.PEACH_FLOWER_PARTICAL.get(), (x - 0.5),
 							(y + 1), z, 0 - entity.m_20184_().m_7096_(), 0.1, 0 - entity.m_20184_().m_7094_());
 				} else if (n == 4) {
-					world.m_7106_((SimpleParticleType) (PeachArcadiaModParticleTypes.PEACH_FLOWER_PARTICAL.get()), x, (y + 1),
+					world.m_7106_(PeachArcadiaModParticleTypes.PEACH_FLOWER_PARTICAL.get(), x, (y + 1),
 							(z + 0.5), 0 - entity.m_20184_().m_7096_(), 0.1, 0 - entity.m_20184_().m_7094_());
 				} else if (n == 5) {
-					world.m_7106_((SimpleParticleType) (PeachArcadiaModParticleTypes.PEACH_FLOWER_PARTICAL.get()), x, (y + 1),
+					world.m_7106_(PeachArcadiaModParticleTypes.PEACH_FLOWER_PARTICAL.get(), x, (y + 1),
 							(z - 0.5), 0 - entity.m_20184_().m_7096_(), 0.1, 0 - entity.m_20184_().m_7094_());
 				}
 			}
