@@ -75,11 +75,10 @@ public class PeachLeavesRefreshProcedure {
 				|| (world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 3)).m_60734_() == PeachArcadiaModBlocks.PEACH_LOG.get())
 				|| (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 3)).m_60734_() == PeachArcadiaModBlocks.PEACH_LOG.get()))) {
 			{
-				// _pos and the position passed to m_49892_ are built from the same coordinates.
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				// m_49892_ must come before m_46961_: it gets the state read at this moment, with
 				// null as the last argument.
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
