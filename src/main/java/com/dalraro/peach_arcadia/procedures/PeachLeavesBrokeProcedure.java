@@ -11,7 +11,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Drops one PEACH_LOG-unrelated PEACH_LEAVES item only when the entity's m_21205_ item is
+ * Drops one PEACH_LEAVES item only when the entity's m_21205_ item is
  * Items.f_42574_, and only on a ServerLevel.
  */
 public class PeachLeavesBrokeProcedure {
